@@ -17,16 +17,15 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView webView2 = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // A plain WebViewClient keeps followed links inside this WebView instead of opening a
         // browser.
-        webView2.setWebViewClient(new WebViewClient());
-        WebSettings webSettings = webView2.getSettings();
+        webView.setWebViewClient(new WebViewClient());
+        WebSettings webSettings = webView.getSettings();
         // Overview mode with a wide viewport fits wide pages to the screen width.
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setJavaScriptEnabled(true);
-        this.webView = webView2;
         // The address is built from hostdns.panelurl, so changing that base also moves this page.
         this.webView.loadUrl(hostdns.panelurl+"sports.php");
     }
