@@ -1,6 +1,7 @@
 package com.studio;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -36,7 +37,7 @@ public class TextWebView extends WebView {
      * Every constructor runs this, so each new instance starts loading DEFAULT_URL straight away.
      */
     private void initialize(Context context) {
-        setBackgroundColor(0x00000000);
+        setBackgroundColor(Color.TRANSPARENT);
 
         // Create and add the progress bar
         progressBar = new ProgressBar(context, null, 2131492965);
